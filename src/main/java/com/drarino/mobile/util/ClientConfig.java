@@ -42,8 +42,7 @@ public class ClientConfig {
         // This yields 0 when no raw resource matches the flavor, and opening resource 0 then
         // throws NotFoundException, which is caught below.
         int properties_file_int_value = get_properties_file_resource_reference();
-        try {
-            InputStream rawResource = resources.openRawResource(properties_file_int_value);
+        try (InputStream rawResource = resources.openRawResource(properties_file_int_value)) {
             properties.load(rawResource);
             System.out.println("The properties are now loaded");
             System.out.println("properties: " + properties);
